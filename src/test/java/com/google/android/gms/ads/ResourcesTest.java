@@ -32,11 +32,12 @@ public class ResourcesTest {
     @Test
     public void everyColorConstantGivesItsColor() throws Exception {
         for (Field field : namedFields(R$color.class, "color")) {
+            int id = field.getInt(null);
             TypedValue value = new TypedValue();
-            resources.getValue(field.getInt(null), value, true);
+            resources.getValue(id, value, true);
             assertTrue(field.getName(), value.type >= TypedValue.TYPE_FIRST_COLOR_INT
                     && value.type <= TypedValue.TYPE_LAST_COLOR_INT);
-            assertEquals(field.getName(), value.data, resources.getColor(field.getInt(null), null));
+            assertEquals(field.getName(), value.data, resources.getColor(id, null));
         }
     }
 
@@ -56,10 +57,11 @@ public class ResourcesTest {
 
     /** Returns the class's constants once each has been found under its own name and type. */
     private Field[] namedFields(Class<?> holder, String type) throws IllegalAccessException {
-        for (Field field : holder.getFields()) {
+        Field[] fields = holder.getFields();
+        for (Field field : fields) {
             assertEquals("com.google.android.gms.ads:" + type + "/" + field.getName(),
                     resources.getResourceName(field.getInt(null)));
         }
-        return holder.getFields();
+        return fields;
     }
 }
